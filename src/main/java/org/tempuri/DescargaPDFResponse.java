@@ -1,0 +1,63 @@
+package org.tempuri;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}DescargaPDFResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "descargaPDFResult"
+})
+@XmlRootElement(name = "DescargaPDFResponse")
+public class DescargaPDFResponse {
+
+    @XmlElementRef(name = "DescargaPDFResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<org.datacontract.schemas._2004._07.services.DescargaPDFResponse> descargaPDFResult;
+
+    /**
+     * Obtiene el valor de la propiedad descargaPDFResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link org.datacontract.schemas._2004._07.services.DescargaPDFResponse }{@code >}
+     *     
+     */
+    public JAXBElement<org.datacontract.schemas._2004._07.services.DescargaPDFResponse> getDescargaPDFResult() {
+        return descargaPDFResult;
+    }
+
+    /**
+     * Define el valor de la propiedad descargaPDFResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link org.datacontract.schemas._2004._07.services.DescargaPDFResponse }{@code >}
+     *     
+     */
+    public void setDescargaPDFResult(JAXBElement<org.datacontract.schemas._2004._07.services.DescargaPDFResponse> value) {
+        this.descargaPDFResult = value;
+    }
+
+}
