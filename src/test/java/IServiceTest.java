@@ -21,21 +21,14 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
 import org.datacontract.schemas._2004._07.services.ConsultarRucDVRequest;
-import org.datacontract.schemas._2004._07.services.DatosDocumento;
 import org.datacontract.schemas._2004._07.services.EnviarResponse;
 import org.datacontract.schemas._2004._07.services.EstadoDocumentoResponse;
 import org.datacontract.schemas._2004._07.services.FoliosRestantesResponse;
 import org.datacontract.schemas._2004._07.services.InfoRuc;
 import org.datacontract.schemas._2004._07.services_logic_caching.ListTracking;
-import org.datacontract.schemas._2004._07.services_objcomprobante.Cliente;
-import org.datacontract.schemas._2004._07.services_objcomprobante.DatosTransaccion;
 import org.datacontract.schemas._2004._07.services_objcomprobante.DocumentoElectronico;
-import org.datacontract.schemas._2004._07.services_objcomprobante.FormaPago;
 import org.datacontract.schemas._2004._07.services_objcomprobante.Item;
-import org.datacontract.schemas._2004._07.services_objcomprobante.ListaFormaPago;
-import org.datacontract.schemas._2004._07.services_objcomprobante.ListaItems;
 import org.datacontract.schemas._2004._07.services_objcomprobante.ObjectFactory;
-import org.datacontract.schemas._2004._07.services_objcomprobante.TotalesSubTotales;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +39,6 @@ public class IServiceTest {
 
     private static final String EMPRESA = "empresa-prueba";
     private static final String CLAVE = "clave-prueba";
-    private static final ObjectFactory FACTURAS = new ObjectFactory();
     private static final org.datacontract.schemas._2004._07.services.ObjectFactory CONSULTAS = new org.datacontract.schemas._2004._07.services.ObjectFactory();
 
     private Endpoint servidor;
@@ -70,15 +62,15 @@ public class IServiceTest {
 
     @Test
     public void enviarAutorizaLaFacturaConUnCufe() {
-        EnviarResponse respuesta = servicio.enviar(EMPRESA, CLAVE, factura("101"));
+        EnviarResponse respuesta = servicio.enviar(EMPRESA, CLAVE, Example.factura("101"));
         assertEquals("200", respuesta.getCodigo().getValue());
         assertNotNull(respuesta.getCufe().getValue());
     }
 
     @Test
     public void estadoDocumentoDaElCufeYAutorizada() {
-        String cufe = servicio.enviar(EMPRESA, CLAVE, factura("102")).getCufe().getValue();
-        EstadoDocumentoResponse estado = servicio.estadoDocumento(EMPRESA, CLAVE, datos("102"));
+        String cufe = servicio.enviar(EMPRESA, CLAVE, Example.factura("102")).getCufe().getValue();
+        EstadoDocumentoResponse estado = servicio.estadoDocumento(EMPRESA, CLAVE, Example.datos("102"));
         assertEquals("200", estado.getCodigo().getValue());
         assertEquals(cufe, estado.getCufe().getValue());
         assertEquals("Autorizada", estado.getEstatusDocumento().getValue());
@@ -86,8 +78,8 @@ public class IServiceTest {
 
     @Test
     public void descargaXMLDevuelveLaFacturaEnviada() throws Exception {
-        servicio.enviar(EMPRESA, CLAVE, factura("103"));
-        String xml = servicio.descargaXML(EMPRESA, CLAVE, datos("103")).getDocumento().getValue();
+        servicio.enviar(EMPRESA, CLAVE, Example.factura("103"));
+        String xml = servicio.descargaXML(EMPRESA, CLAVE, Example.datos("103")).getDocumento().getValue();
         DocumentoElectronico documento = (DocumentoElectronico) ((JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class)
                 .createUnmarshaller().unmarshal(new ByteArrayInputStream(Base64.getDecoder().decode(xml)))).getValue();
         assertEquals("103", documento.getDatosTransaccion().getValue().getNumeroDocumentoFiscal().getValue());
@@ -100,17 +92,17 @@ public class IServiceTest {
 
     @Test
     public void descargaPDFDevuelveUnPDF() {
-        servicio.enviar(EMPRESA, CLAVE, factura("104"));
-        String pdf = servicio.descargaPDF(EMPRESA, CLAVE, datos("104")).getDocumento().getValue();
+        servicio.enviar(EMPRESA, CLAVE, Example.factura("104"));
+        String pdf = servicio.descargaPDF(EMPRESA, CLAVE, Example.datos("104")).getDocumento().getValue();
         byte[] inicio = Arrays.copyOf(Base64.getDecoder().decode(pdf), 4);
         assertArrayEquals("%PDF".getBytes(StandardCharsets.US_ASCII), inicio);
     }
 
     @Test
     public void rastreoCorreoListaLosCorreosEnviados() {
-        String cufe = servicio.enviar(EMPRESA, CLAVE, factura("105")).getCufe().getValue();
-        servicio.envioCorreo(EMPRESA, CLAVE, datos("105"), "compras@cliente.com.pa");
-        servicio.envioCorreo(EMPRESA, CLAVE, datos("105"), "contabilidad@cliente.com.pa");
+        String cufe = servicio.enviar(EMPRESA, CLAVE, Example.factura("105")).getCufe().getValue();
+        servicio.envioCorreo(EMPRESA, CLAVE, Example.datos("105"), "compras@cliente.com.pa");
+        servicio.envioCorreo(EMPRESA, CLAVE, Example.datos("105"), "contabilidad@cliente.com.pa");
         List<String> correos = new ArrayList<String>();
         for (ListTracking envio : servicio.rastreoCorreo(EMPRESA, CLAVE, cufe).getListaRastreo().getValue().getListTracking()) {
             correos.add(envio.getCorreo().getValue());
@@ -120,17 +112,17 @@ public class IServiceTest {
 
     @Test
     public void anulacionDocumentoDejaLaFacturaAnulada() {
-        servicio.enviar(EMPRESA, CLAVE, factura("106"));
-        assertEquals("200", servicio.anulacionDocumento(EMPRESA, CLAVE, "Precio equivocado", datos("106")).getCodigo().getValue());
-        EstadoDocumentoResponse estado = servicio.estadoDocumento(EMPRESA, CLAVE, datos("106"));
+        servicio.enviar(EMPRESA, CLAVE, Example.factura("106"));
+        assertEquals("200", servicio.anulacionDocumento(EMPRESA, CLAVE, "Precio equivocado", Example.datos("106")).getCodigo().getValue());
+        EstadoDocumentoResponse estado = servicio.estadoDocumento(EMPRESA, CLAVE, Example.datos("106"));
         assertEquals("Anulada", estado.getEstatusDocumento().getValue());
         assertEquals("Precio equivocado", estado.getMensajeDocumento().getValue());
     }
 
     @Test
     public void foliosRestantesCuentaLosDocumentosEnviados() {
-        servicio.enviar(EMPRESA, CLAVE, factura("107"));
-        servicio.enviar(EMPRESA, CLAVE, factura("108"));
+        servicio.enviar(EMPRESA, CLAVE, Example.factura("107"));
+        servicio.enviar(EMPRESA, CLAVE, Example.factura("108"));
         FoliosRestantesResponse folios = servicio.foliosRestantes(EMPRESA, CLAVE);
         assertEquals("2", folios.getFoliosUtilizadosCiclo().getValue());
         assertEquals("8", folios.getFoliosTotalesDisponibles().getValue());
@@ -138,7 +130,7 @@ public class IServiceTest {
 
     @Test
     public void consultarRucDVDaElDvYLaRazonSocial() {
-        servicio.enviar(EMPRESA, CLAVE, factura("109"));
+        servicio.enviar(EMPRESA, CLAVE, Example.factura("109"));
         ConsultarRucDVRequest consulta = CONSULTAS.createConsultarRucDVRequest();
         consulta.setTokenEmpresa(CONSULTAS.createConsultarRucDVRequestTokenEmpresa(EMPRESA));
         consulta.setTokenPassword(CONSULTAS.createConsultarRucDVRequestTokenPassword(CLAVE));
@@ -151,67 +143,9 @@ public class IServiceTest {
 
     @Test
     public void unDocumentoNoEnviadoDaUnError() {
-        EstadoDocumentoResponse estado = servicio.estadoDocumento(EMPRESA, CLAVE, datos("999"));
+        EstadoDocumentoResponse estado = servicio.estadoDocumento(EMPRESA, CLAVE, Example.datos("999"));
         assertNotEquals("200", estado.getCodigo().getValue());
         assertNotNull(estado.getMensaje().getValue());
         assertNull(estado.getCufe());
-    }
-
-    private static DatosDocumento datos(String numero) {
-        DatosDocumento datos = CONSULTAS.createDatosDocumento();
-        datos.setCodigoSucursalEmisor(CONSULTAS.createDatosDocumentoCodigoSucursalEmisor("0000"));
-        datos.setPuntoFacturacionFiscal(CONSULTAS.createDatosDocumentoPuntoFacturacionFiscal("001"));
-        datos.setNumeroDocumentoFiscal(CONSULTAS.createDatosDocumentoNumeroDocumentoFiscal(numero));
-        datos.setTipoDocumento(CONSULTAS.createDatosDocumentoTipoDocumento("01"));
-        datos.setTipoEmision(CONSULTAS.createDatosDocumentoTipoEmision("01"));
-        return datos;
-    }
-
-    private static DocumentoElectronico factura(String numero) {
-        Cliente cliente = FACTURAS.createCliente();
-        cliente.setTipoClienteFE(FACTURAS.createClienteTipoClienteFE("01"));
-        cliente.setTipoContribuyente(FACTURAS.createClienteTipoContribuyente("2"));
-        cliente.setNumeroRUC(FACTURAS.createClienteNumeroRUC("155596713-2-2015"));
-        cliente.setDigitoVerificadorRUC(FACTURAS.createClienteDigitoVerificadorRUC("59"));
-        cliente.setRazonSocial(FACTURAS.createClienteRazonSocial("Cliente de Prueba, S.A."));
-        cliente.setCorreoElectronico1(FACTURAS.createClienteCorreoElectronico1("facturas@cliente.com.pa"));
-        DatosTransaccion transaccion = FACTURAS.createDatosTransaccion();
-        transaccion.setTipoEmision(FACTURAS.createDatosTransaccionTipoEmision("01"));
-        transaccion.setTipoDocumento(FACTURAS.createDatosTransaccionTipoDocumento("01"));
-        transaccion.setNumeroDocumentoFiscal(FACTURAS.createDatosTransaccionNumeroDocumentoFiscal(numero));
-        transaccion.setPuntoFacturacionFiscal(FACTURAS.createDatosTransaccionPuntoFacturacionFiscal("001"));
-        transaccion.setFechaEmision(FACTURAS.createDatosTransaccionFechaEmision("2026-12-10T09:00:00-05:00"));
-        transaccion.setCliente(FACTURAS.createDatosTransaccionCliente(cliente));
-        ListaItems items = FACTURAS.createListaItems();
-        items.getItem().add(item("Servicio de instalación", "1.00", "100.00"));
-        items.getItem().add(item("Cable UTP, metro", "20.00", "0.50"));
-        FormaPago pago = FACTURAS.createFormaPago();
-        pago.setFormaPagoFact(FACTURAS.createFormaPagoFormaPagoFact("02"));
-        pago.setValorCuotaPagada(FACTURAS.createFormaPagoValorCuotaPagada("117.70"));
-        ListaFormaPago pagos = FACTURAS.createListaFormaPago();
-        pagos.getFormaPago().add(pago);
-        TotalesSubTotales totales = FACTURAS.createTotalesSubTotales();
-        totales.setTotalPrecioNeto(FACTURAS.createTotalesSubTotalesTotalPrecioNeto("110.00"));
-        totales.setTotalITBMS(FACTURAS.createTotalesSubTotalesTotalITBMS("7.70"));
-        totales.setTotalFactura(FACTURAS.createTotalesSubTotalesTotalFactura("117.70"));
-        totales.setTotalValorRecibido(FACTURAS.createTotalesSubTotalesTotalValorRecibido("117.70"));
-        totales.setNroItems(FACTURAS.createTotalesSubTotalesNroItems("2"));
-        totales.setTotalTodosItems(FACTURAS.createTotalesSubTotalesTotalTodosItems("117.70"));
-        totales.setListaFormaPago(FACTURAS.createTotalesSubTotalesListaFormaPago(pagos));
-        DocumentoElectronico documento = FACTURAS.createDocumentoElectronico();
-        documento.setCodigoSucursalEmisor(FACTURAS.createDocumentoElectronicoCodigoSucursalEmisor("0000"));
-        documento.setDatosTransaccion(FACTURAS.createDocumentoElectronicoDatosTransaccion(transaccion));
-        documento.setListaItems(FACTURAS.createDocumentoElectronicoListaItems(items));
-        documento.setTotalesSubTotales(FACTURAS.createDocumentoElectronicoTotalesSubTotales(totales));
-        return documento;
-    }
-
-    private static Item item(String descripcion, String cantidad, String precioUnitario) {
-        Item item = FACTURAS.createItem();
-        item.setDescripcion(FACTURAS.createItemDescripcion(descripcion));
-        item.setCantidad(FACTURAS.createItemCantidad(cantidad));
-        item.setPrecioUnitario(FACTURAS.createItemPrecioUnitario(precioUnitario));
-        item.setTasaITBMS(FACTURAS.createItemTasaITBMS("01"));
-        return item;
     }
 }
