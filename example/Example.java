@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 
@@ -141,7 +142,7 @@ public class Example {
         transaccion.setTipoDocumento(FACTURAS.createDatosTransaccionTipoDocumento("01"));
         transaccion.setNumeroDocumentoFiscal(FACTURAS.createDatosTransaccionNumeroDocumentoFiscal(numero));
         transaccion.setPuntoFacturacionFiscal(FACTURAS.createDatosTransaccionPuntoFacturacionFiscal("001"));
-        transaccion.setFechaEmision(FACTURAS.createDatosTransaccionFechaEmision(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+        transaccion.setFechaEmision(FACTURAS.createDatosTransaccionFechaEmision(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)));
         transaccion.setCliente(FACTURAS.createDatosTransaccionCliente(cliente));
         ListaItems items = FACTURAS.createListaItems();
         items.getItem().add(item("Servicio de instalación", "1.00", "100.00"));

@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -123,7 +124,7 @@ public class ServiceStandIn implements IService {
             Recibido doc = new Recibido();
             doc.documento = documento;
             doc.xml = xml(documento);
-            doc.fechaRecepcion = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString();
+            doc.fechaRecepcion = OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
             doc.cufe = "FE" + String.join("-", tipoDocumento, tipoEmision, sucursal, punto, numero, fecha.replaceAll("\\D", ""), protocolo);
             documentos.put(clave, doc);
             porCufe.put(doc.cufe, doc);
@@ -218,7 +219,7 @@ public class ServiceStandIn implements IService {
             }
             ListTracking envio = CORREOS.createListTracking();
             envio.setCorreo(CORREOS.createListTrackingCorreo(direccion));
-            envio.setCreadoEn(CORREOS.createListTrackingCreadoEn(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).toString()));
+            envio.setCreadoEn(CORREOS.createListTrackingCreadoEn(OffsetDateTime.now().truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)));
             envio.setEstado(CORREOS.createListTrackingEstado("enviado"));
             envio.setMessageId(CORREOS.createListTrackingMessageId(UUID.randomUUID().toString()));
             doc.correos.add(envio);
